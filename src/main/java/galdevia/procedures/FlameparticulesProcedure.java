@@ -23,32 +23,32 @@ public class FlameparticulesProcedure {
 			return;
 		// A non-living entity is compared using the empty stack, so the set condition never
 		// matches for it.
-		if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == BismuthSoulsModItems.EMBERGOLDARMOR_BOOTS.get()
-				&& (entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == BismuthSoulsModItems.EMBERGOLDARMOR_HELMET.get()
-				&& (entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == BismuthSoulsModItems.EMBERGOLDARMOR_LEGGINGS.get()) {
+		if ((entity instanceof LivingEntity livingEntity ? livingEntity.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == BismuthSoulsModItems.EMBERGOLD_ARMOR_BOOTS.get()
+				&& (entity instanceof LivingEntity livingEntity ? livingEntity.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == BismuthSoulsModItems.EMBERGOLD_ARMOR_HELMET.get()
+				&& (entity instanceof LivingEntity livingEntity ? livingEntity.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == BismuthSoulsModItems.EMBERGOLD_ARMOR_LEGGINGS.get()) {
 			// Particles are sent only through a ServerLevel; on any other accessor, no particles
 			// are spawned.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_175834_, entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_(), 1, 0, 0, 0, 0.05);
+				_level.sendParticles(ParticleTypes.SMALL_FLAME, entity.getX(), (entity.getY() + 1), entity.getZ(), 1, 0, 0, 0, 0.05);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123744_, entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_(), 1, 0, 0, 0, 0.05);
+				_level.sendParticles(ParticleTypes.FLAME, entity.getX(), (entity.getY() + 1), entity.getZ(), 1, 0, 0, 0, 0.05);
 			// The effect is applied only on the logical server. It lasts 40 ticks and is
 			// re-applied on every tick while the set is worn, so it never runs out during that
 			// time.
-			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 40, 1, false, false));
+			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+				_entity.addEffect(new MobEffectInstance(MobEffects.FIRE_RESISTANCE, 40, 1, false, false));
 		}
 		// This is checked independently of the ember branch; the slots cannot hold both sets at
 		// once, so at most one branch runs.
-		if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == BismuthSoulsModItems.SOULGOLDARMOR_BOOTS.get()
-				&& (entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == BismuthSoulsModItems.SOULGOLDARMOR_HELMET.get()
-				&& (entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == BismuthSoulsModItems.SOULGOLDARMOR_LEGGINGS.get()) {
+		if ((entity instanceof LivingEntity livingEntity ? livingEntity.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == BismuthSoulsModItems.SOULGOLD_ARMOR_BOOTS.get()
+				&& (entity instanceof LivingEntity livingEntity ? livingEntity.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == BismuthSoulsModItems.SOULGOLD_ARMOR_HELMET.get()
+				&& (entity instanceof LivingEntity livingEntity ? livingEntity.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == BismuthSoulsModItems.SOULGOLD_ARMOR_LEGGINGS.get()) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123745_, entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_(), 1, 0, 0, 0, 0.05);
+				_level.sendParticles(ParticleTypes.SOUL_FIRE_FLAME, entity.getX(), (entity.getY() + 1), entity.getZ(), 1, 0, 0, 0, 0.05);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123746_, entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_(), 1, 0, 0, 0, 0.05);
-			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 40, 1, false, false));
+				_level.sendParticles(ParticleTypes.SOUL, entity.getX(), (entity.getY() + 1), entity.getZ(), 1, 0, 0, 0, 0.05);
+			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+				_entity.addEffect(new MobEffectInstance(MobEffects.FIRE_RESISTANCE, 40, 1, false, false));
 		}
 	}
 }
