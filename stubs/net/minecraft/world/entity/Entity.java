@@ -49,10 +49,6 @@ public class Entity {
 		return remainingFireTicks;
 	}
 
-	public int getTicksFrozen() {
-		return ticksFrozen;
-	}
-
 	public void setTicksFrozen(int ticksFrozen) {
 		this.ticksFrozen = ticksFrozen;
 	}
