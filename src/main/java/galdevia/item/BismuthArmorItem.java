@@ -31,7 +31,7 @@ public abstract class BismuthArmorItem extends ArmorItem {
 
 			@Override
 			public SoundEvent getEquipSound() {
-				return (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("item.armor.equip_iron"));
+				return BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("item.armor.equip_iron"));
 			}
 
 			@Override

@@ -12,6 +12,6 @@ public class BismuthPickaxeItem extends Item {
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("galdevia:bismuth_pickaxe_repair_items")));
 
 	public BismuthPickaxeItem(Properties properties) {
-		super(properties.pickaxe(TOOL_MATERIAL, (float) 3, -2.8f));
+		super(properties.pickaxe(TOOL_MATERIAL, 3, -2.8f));
 	}
 }

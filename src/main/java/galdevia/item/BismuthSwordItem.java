@@ -12,6 +12,6 @@ public class BismuthSwordItem extends Item {
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("galdevia:bismuth_sword_repair_items")));
 
 	public BismuthSwordItem(Properties properties) {
-		super(properties.sword(TOOL_MATERIAL, (float) 5, -2.4f));
+		super(properties.sword(TOOL_MATERIAL, 5, -2.4f));
 	}
 }

@@ -48,7 +48,7 @@ public abstract class EmbergoldArmorItem extends ArmorItem {
 			public SoundEvent getEquipSound() {
 				// This is looked up in the sound registry by name, so a name with no
 				// registered sound gives whatever the registry returns for an unknown key.
-				return (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("item.armor.equip_netherite"));
+				return BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("item.armor.equip_netherite"));
 			}
 
 			@Override

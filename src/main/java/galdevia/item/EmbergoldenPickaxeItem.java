@@ -12,6 +12,6 @@ public class EmbergoldenPickaxeItem extends Item {
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("galdevia:embergolden_pickaxe_repair_items")));
 
 	public EmbergoldenPickaxeItem(Properties properties) {
-		super(properties.pickaxe(TOOL_MATERIAL, (float) 7, (float) -3).fireResistant());
+		super(properties.pickaxe(TOOL_MATERIAL, 7, -3).fireResistant());
 	}
 }

@@ -22,6 +22,6 @@ public class SoulgoldenPickaxeItem extends Item {
 	public SoulgoldenPickaxeItem(Properties properties) {
 		// pickaxe() must run before build; it configures the properties and fireResistant() is
 		// chained after it.
-		super(properties.pickaxe(TOOL_MATERIAL, (float) 7, (float) -3).fireResistant());
+		super(properties.pickaxe(TOOL_MATERIAL, 7, -3).fireResistant());
 	}
 }

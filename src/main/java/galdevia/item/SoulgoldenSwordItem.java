@@ -18,6 +18,6 @@ public class SoulgoldenSwordItem extends Item {
 	public SoulgoldenSwordItem(Properties properties) {
 		// sword() sets damage 11.5 and speed offset -3 through properties, because the class
 		// extends plain Item.
-		super(properties.sword(TOOL_MATERIAL, (float) 11.5, (float) -3).fireResistant());
+		super(properties.sword(TOOL_MATERIAL, 11.5f, -3).fireResistant());
 	}
 }
