@@ -24,7 +24,7 @@ import net.minecraft.world.level.Level;
  */
 public abstract class EmbergoldArmorItem extends ArmorItem {
 	public EmbergoldArmorItem(ArmorItem.Type type, Item.Properties properties) {
- 		super(new ArmorMaterial() {
+		super(new ArmorMaterial() {
 			@Override
 			public int getDurabilityForType(ArmorItem.Type type) {
 				// The index comes from the type's slot, so the result depends on that index order;
@@ -76,7 +76,7 @@ public abstract class EmbergoldArmorItem extends ArmorItem {
 				return 0.1f;
 			}
 		}, type, properties);
- 	}
+	}
 	public static class Helmet extends EmbergoldArmorItem {
 		public Helmet(Item.Properties properties) {
 			super(ArmorItem.Type.HELMET, properties.fireResistant());
