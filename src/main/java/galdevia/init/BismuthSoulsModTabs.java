@@ -19,8 +19,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 @EventBusSubscriber
 public class BismuthSoulsModTabs {
 	/**
-	 * Nothing here adds REGISTRY to a mod event bus, so the tab exists only if some other code
-	 * registers it there.
+	 * BismuthSoulsMod adds REGISTRY to the mod event bus.
 	 */
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "galdevia");
 	/**

@@ -16,8 +16,7 @@ import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsE
  */
 @EventBusSubscriber({Dist.CLIENT})
 public class SoulgoldArmorArmor {
-	// The soulgold items are drawn with the wraithgold texture files; the item names and texture
-	// names differ on purpose of the shown paths only.
+	// The soulgold items are drawn with the wraithgold texture files.
 	@SubscribeEvent
 	public static void registerItemExtensions(RegisterClientExtensionsEvent event) {
 		event.registerItem(new IClientItemExtensions() {
